@@ -19,8 +19,11 @@ public class ApplicationImpl extends Application {
 
     @Override
     protected void doStart(String[] args) {
-        Config.createRunTimeConfig();
-        LoggingSetupRecorder.handleFailedStart();
+        try {
+            Config.createRunTimeConfig();
+        } finally {
+            LoggingSetupRecorder.handleFailedStart();
+        }
         StartupContext context = new StartupContext();
         context.setCommandLineArguments(args);
         new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(context);
