@@ -1,10 +1,13 @@
 package io.quarkus.runner;
 
+import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.logging.LoggingSetupRecorder;
+import java.util.logging.ConsoleHandler;
+import java.util.logging.Handler;
 import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
@@ -22,7 +25,13 @@ public class ApplicationImpl extends Application {
         try {
             Config.createRunTimeConfig();
         } finally {
-            LoggingSetupRecorder.handleFailedStart();
+            try {
+                LoggingSetupRecorder.handleFailedStart();
+            } catch (RuntimeException e) {
+                // the logging config itself is wrong: a plain console handler still shows the start failure
+                InitialConfigurator.DELAYED_HANDLER.setHandlers(new Handler[] { new ConsoleHandler() });
+                throw e;
+            }
         }
         StartupContext context = new StartupContext();
         context.setCommandLineArguments(args);

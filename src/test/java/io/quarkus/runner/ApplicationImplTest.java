@@ -5,10 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938;
+import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.generated.BuildTimeRunTimeFixedConfigSource;
 import io.quarkus.runtime.generated.Config;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import org.eclipse.microprofile.config.ConfigProvider;
+import org.jboss.logging.Logger;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -21,6 +25,7 @@ class ApplicationImplTest {
         System.clearProperty(MODE);
         System.clearProperty("quarkus.package.type");
         System.clearProperty("quarkus.application.name");
+        System.clearProperty("quarkus.log.level");
     }
 
     private static void check() {
@@ -36,6 +41,21 @@ class ApplicationImplTest {
                 () -> new ApplicationImpl().start(new String[0]));
         assertTrue(e.getMessage().contains("quarkus.package.type is set to 'jar' but it is build time fixed to 'uber-jar'"),
                 e.getMessage());
+    }
+
+    @Test
+    void startFailureIsShownWhenTheLoggingConfigIsWrong() {
+        PrintStream err = System.err;
+        ByteArrayOutputStream shown = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(shown, true));
+        try {
+            System.setProperty("quarkus.log.level", "VERBOSE");
+            assertThrows(RuntimeException.class, () -> new ApplicationImpl().start(new String[0]));
+            Logger.getLogger(Application.class).error("Failed to start application");
+        } finally {
+            System.setErr(err);
+        }
+        assertTrue(shown.toString().contains("Failed to start application"), shown.toString());
     }
 
     @Test
