@@ -51,10 +51,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue1.setConfigSourceName("default values");
         quarkusConfigValue1.setConfigSourcePosition(4);
         quarkusConfigValue1.setRawValue("false");
-        // -2147483648 is Integer.MIN_VALUE, the lowest ordinal an int can hold. Every entry from a
+        // Integer.MIN_VALUE is the lowest ordinal an int can hold. Every entry from a
         // default-values source carries it. Under MicroProfile Config ordering, where the higher
         // ordinal wins, any other source outranks these entries.
-        quarkusConfigValue1.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue1.setName("quarkus.package.filter-optional-dependencies");
         // -1 is the line number on every entry in this task; none carries a real line.
         quarkusConfigValue1.setLineNumber(-1);
@@ -71,7 +71,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue2.setConfigSourceName("default values");
         quarkusConfigValue2.setConfigSourcePosition(4);
         quarkusConfigValue2.setRawValue("true");
-        quarkusConfigValue2.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue2.setName("quarkus.arc.context-propagation.enabled");
         quarkusConfigValue2.setLineNumber(-1);
         quarkusConfigValue2.setValue("true");
@@ -83,7 +83,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue3.setConfigSourceName("default values");
         quarkusConfigValue3.setConfigSourcePosition(4);
         quarkusConfigValue3.setRawValue("true");
-        quarkusConfigValue3.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue3.setName("quarkus.package.manifest.add-implementation-entries");
         quarkusConfigValue3.setLineNumber(-1);
         quarkusConfigValue3.setValue("true");
@@ -99,7 +99,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // then non-dot characters). OrderIT matches the second and OrderITCase the third.
         // com.acme.OrderTest matches none.
         quarkusConfigValue4.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        quarkusConfigValue4.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue4.setName("quarkus.test.exclude-pattern");
         quarkusConfigValue4.setLineNumber(-1);
         quarkusConfigValue4.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -111,7 +111,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue5.setConfigSourceName("default values");
         quarkusConfigValue5.setConfigSourcePosition(4);
         quarkusConfigValue5.setRawValue("true");
-        quarkusConfigValue5.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue5.setName("quarkus.arc.transform-private-injected-fields");
         quarkusConfigValue5.setLineNumber(-1);
         quarkusConfigValue5.setValue("true");
@@ -123,7 +123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue6.setConfigSourceName("default values");
         quarkusConfigValue6.setConfigSourcePosition(4);
         quarkusConfigValue6.setRawValue("true");
-        quarkusConfigValue6.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue6.setName("quarkus.snapstart.initialize-classes");
         quarkusConfigValue6.setLineNumber(-1);
         quarkusConfigValue6.setValue("true");
@@ -135,7 +135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue7.setConfigSourceName("default values");
         quarkusConfigValue7.setConfigSourcePosition(4);
         quarkusConfigValue7.setRawValue("false");
-        quarkusConfigValue7.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue7.setName("quarkus.bootstrap.effective-model-builder");
         quarkusConfigValue7.setLineNumber(-1);
         quarkusConfigValue7.setValue("false");
@@ -149,7 +149,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // An empty raw value and value are still put, so the key is present in the map rather than
         // absent.
         quarkusConfigValue8.setRawValue("");
-        quarkusConfigValue8.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue8.setName("quarkus.class-loading.reloadable-artifacts");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("");
@@ -161,7 +161,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue9.setConfigSourceName("default values");
         quarkusConfigValue9.setConfigSourcePosition(4);
         quarkusConfigValue9.setRawValue("false");
-        quarkusConfigValue9.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue9.setName("quarkus.arc.strict-compatibility");
         quarkusConfigValue9.setLineNumber(-1);
         quarkusConfigValue9.setValue("false");
@@ -173,7 +173,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue10.setConfigSourceName("default values");
         quarkusConfigValue10.setConfigSourcePosition(4);
         quarkusConfigValue10.setRawValue("true");
-        quarkusConfigValue10.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue10.setName("quarkus.package.include-dependency-list");
         quarkusConfigValue10.setLineNumber(-1);
         quarkusConfigValue10.setValue("true");
@@ -188,7 +188,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // was set with.
         quarkusConfigValue11.setConfigSourcePosition(5);
         quarkusConfigValue11.setRawValue("true");
-        quarkusConfigValue11.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue11.setName("quarkus.jackson.write-durations-as-timestamps");
         quarkusConfigValue11.setLineNumber(-1);
         quarkusConfigValue11.setValue("true");
@@ -201,7 +201,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue12.setConfigSourcePosition(5);
         // The number is set as text. No unit is attached to it in this code.
         quarkusConfigValue12.setRawValue("3000");
-        quarkusConfigValue12.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue12.setName("quarkus.analytics.timeout");
         quarkusConfigValue12.setLineNumber(-1);
         quarkusConfigValue12.setValue("3000");
@@ -213,7 +213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue13.setConfigSourceName("default values");
         quarkusConfigValue13.setConfigSourcePosition(4);
         quarkusConfigValue13.setRawValue("true");
-        quarkusConfigValue13.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue13.setName("quarkus.package.appcds-use-container");
         quarkusConfigValue13.setLineNumber(-1);
         quarkusConfigValue13.setValue("true");
@@ -225,7 +225,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue14.setConfigSourceName("default values");
         quarkusConfigValue14.setConfigSourcePosition(4);
         quarkusConfigValue14.setRawValue("all");
-        quarkusConfigValue14.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue14.setName("quarkus.test.type");
         quarkusConfigValue14.setLineNumber(-1);
         quarkusConfigValue14.setValue("all");
@@ -237,7 +237,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue15.setConfigSourceName("default values");
         quarkusConfigValue15.setConfigSourcePosition(5);
         quarkusConfigValue15.setRawValue("true");
-        quarkusConfigValue15.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue15.setName("quarkus.jackson.fail-on-empty-beans");
         quarkusConfigValue15.setLineNumber(-1);
         quarkusConfigValue15.setValue("true");
@@ -249,7 +249,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setConfigSourceName("default values");
         quarkusConfigValue16.setConfigSourcePosition(5);
         quarkusConfigValue16.setRawValue("2s");
-        quarkusConfigValue16.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue16.setName("quarkus.live-reload.retry-interval");
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("2s");
@@ -261,7 +261,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue17.setConfigSourceName("default values");
         quarkusConfigValue17.setConfigSourcePosition(5);
         quarkusConfigValue17.setRawValue("false");
-        quarkusConfigValue17.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue17.setName("quarkus.log.metrics.enabled");
         quarkusConfigValue17.setLineNumber(-1);
         quarkusConfigValue17.setValue("false");
@@ -273,7 +273,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue18.setConfigSourceName("default values");
         quarkusConfigValue18.setConfigSourcePosition(4);
         quarkusConfigValue18.setRawValue("false");
-        quarkusConfigValue18.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue18.setName("quarkus.console.disable-input");
         quarkusConfigValue18.setLineNumber(-1);
         quarkusConfigValue18.setValue("false");
@@ -288,7 +288,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue19.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue19.setConfigSourcePosition(6);
         quarkusConfigValue19.setRawValue("false");
-        quarkusConfigValue19.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue19.setName("quarkus.native.enable-vm-inspection");
         quarkusConfigValue19.setLineNumber(-1);
         quarkusConfigValue19.setValue("false");
@@ -300,7 +300,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue20.setConfigSourceName("default values");
         quarkusConfigValue20.setConfigSourcePosition(4);
         quarkusConfigValue20.setRawValue("true");
-        quarkusConfigValue20.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue20.setName("quarkus.arc.auto-inject-fields");
         quarkusConfigValue20.setLineNumber(-1);
         quarkusConfigValue20.setValue("true");
@@ -312,7 +312,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue21.setConfigSourceName("default values");
         quarkusConfigValue21.setConfigSourcePosition(4);
         quarkusConfigValue21.setRawValue("true");
-        quarkusConfigValue21.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue21.setName("quarkus.arc.auto-producer-methods");
         quarkusConfigValue21.setLineNumber(-1);
         quarkusConfigValue21.setValue("true");
@@ -324,7 +324,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue22.setConfigSourceName("default values");
         quarkusConfigValue22.setConfigSourcePosition(4);
         quarkusConfigValue22.setRawValue("true");
-        quarkusConfigValue22.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue22.setName("quarkus.arc.detect-unused-false-positives");
         quarkusConfigValue22.setLineNumber(-1);
         quarkusConfigValue22.setValue("true");
@@ -336,7 +336,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue23.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue23.setConfigSourcePosition(6);
         quarkusConfigValue23.setRawValue("always");
-        quarkusConfigValue23.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue23.setName("quarkus.native.builder-image.pull");
         quarkusConfigValue23.setLineNumber(-1);
         quarkusConfigValue23.setValue("always");
@@ -348,7 +348,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setConfigSourceName("default values");
         quarkusConfigValue24.setConfigSourcePosition(4);
         quarkusConfigValue24.setRawValue("false");
-        quarkusConfigValue24.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue24.setName("quarkus.test.only-test-application-module");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("false");
@@ -360,7 +360,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue25.setConfigSourceName("default values");
         quarkusConfigValue25.setConfigSourcePosition(4);
         quarkusConfigValue25.setRawValue("");
-        quarkusConfigValue25.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue25.setName("quarkus.class-loading.removed-artifacts");
         quarkusConfigValue25.setLineNumber(-1);
         quarkusConfigValue25.setValue("");
@@ -372,7 +372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue26.setConfigSourceName("default values");
         quarkusConfigValue26.setConfigSourcePosition(4);
         quarkusConfigValue26.setRawValue("false");
-        quarkusConfigValue26.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue26.setName("quarkus.naming.enable-jndi");
         quarkusConfigValue26.setLineNumber(-1);
         quarkusConfigValue26.setValue("false");
@@ -418,7 +418,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) state[0]).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) state[0]).setConfigSourcePosition(4);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) state[0]).setRawValue("false");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) state[0]).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) state[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) state[0]).setName("quarkus.test.flat-class-path");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) state[0]).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) state[0]).setValue("false");
@@ -435,7 +435,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue30.setConfigSourceName("default values");
         quarkusConfigValue30.setConfigSourcePosition(4);
         quarkusConfigValue30.setRawValue("default_banner.txt");
-        quarkusConfigValue30.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue30.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue30.setName("quarkus.banner.path");
         quarkusConfigValue30.setLineNumber(-1);
         quarkusConfigValue30.setValue("default_banner.txt");
@@ -447,7 +447,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue31.setConfigSourceName("default values");
         quarkusConfigValue31.setConfigSourcePosition(4);
         quarkusConfigValue31.setRawValue("false");
-        quarkusConfigValue31.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue31.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue31.setName("quarkus.package.create-appcds");
         quarkusConfigValue31.setLineNumber(-1);
         quarkusConfigValue31.setValue("false");
@@ -459,7 +459,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue32.setConfigSourceName("default values");
         quarkusConfigValue32.setConfigSourcePosition(4);
         quarkusConfigValue32.setRawValue("-runner");
-        quarkusConfigValue32.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue32.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue32.setName("quarkus.package.runner-suffix");
         quarkusConfigValue32.setLineNumber(-1);
         quarkusConfigValue32.setValue("-runner");
@@ -471,7 +471,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue33.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue33.setConfigSourcePosition(6);
         quarkusConfigValue33.setRawValue("true");
-        quarkusConfigValue33.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue33.setName("quarkus.native.report-exception-stack-traces");
         quarkusConfigValue33.setLineNumber(-1);
         quarkusConfigValue33.setValue("true");
@@ -483,7 +483,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue34.setConfigSourceName("default values");
         quarkusConfigValue34.setConfigSourcePosition(4);
         quarkusConfigValue34.setRawValue("prod");
-        quarkusConfigValue34.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue34.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue34.setName("quarkus.test.native-image-profile");
         quarkusConfigValue34.setLineNumber(-1);
         quarkusConfigValue34.setValue("prod");
@@ -495,7 +495,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue35.setConfigSourceName("default values");
         quarkusConfigValue35.setConfigSourcePosition(4);
         quarkusConfigValue35.setRawValue("test");
-        quarkusConfigValue35.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue35.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue35.setName("quarkus.test.profile");
         quarkusConfigValue35.setLineNumber(-1);
         quarkusConfigValue35.setValue("test");
@@ -507,7 +507,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue36.setConfigSourceName("default values");
         quarkusConfigValue36.setConfigSourcePosition(4);
         quarkusConfigValue36.setRawValue("true");
-        quarkusConfigValue36.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue36.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue36.setName("quarkus.arc.detect-wrong-annotations");
         quarkusConfigValue36.setLineNumber(-1);
         quarkusConfigValue36.setValue("true");
@@ -519,7 +519,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue37.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue37.setConfigSourcePosition(6);
         quarkusConfigValue37.setRawValue("false");
-        quarkusConfigValue37.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue37.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue37.setName("quarkus.native.add-all-charsets");
         quarkusConfigValue37.setLineNumber(-1);
         quarkusConfigValue37.setValue("false");
@@ -531,7 +531,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue38.setConfigSourceName("default values");
         quarkusConfigValue38.setConfigSourcePosition(4);
         quarkusConfigValue38.setRawValue("1.8.1");
-        quarkusConfigValue38.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue38.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue38.setName("quarkus.package.quiltflower.version");
         quarkusConfigValue38.setLineNumber(-1);
         quarkusConfigValue38.setValue("1.8.1");
@@ -543,7 +543,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue39.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue39.setConfigSourcePosition(6);
         quarkusConfigValue39.setRawValue("true");
-        quarkusConfigValue39.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue39.setName("quarkus.native.enable-isolates");
         quarkusConfigValue39.setLineNumber(-1);
         quarkusConfigValue39.setValue("true");
@@ -567,7 +567,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue41.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue41.setConfigSourcePosition(6);
         quarkusConfigValue41.setRawValue("true");
-        quarkusConfigValue41.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue41.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue41.setName("quarkus.native.enable-http-url-handler");
         quarkusConfigValue41.setLineNumber(-1);
         quarkusConfigValue41.setValue("true");
@@ -579,7 +579,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue42.setConfigSourceName("default values");
         quarkusConfigValue42.setConfigSourcePosition(5);
         quarkusConfigValue42.setRawValue("false");
-        quarkusConfigValue42.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue42.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue42.setName("quarkus.tls.trust-all");
         quarkusConfigValue42.setLineNumber(-1);
         quarkusConfigValue42.setValue("false");
@@ -591,7 +591,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue43.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue43.setConfigSourcePosition(6);
         quarkusConfigValue43.setRawValue("false");
-        quarkusConfigValue43.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue43.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue43.setName("quarkus.native.reuse-existing");
         quarkusConfigValue43.setLineNumber(-1);
         quarkusConfigValue43.setValue("false");
@@ -603,7 +603,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue44.setConfigSourceName("default values");
         quarkusConfigValue44.setConfigSourcePosition(4);
         quarkusConfigValue44.setRawValue("");
-        quarkusConfigValue44.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue44.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue44.setName("quarkus.class-loading.parent-first-artifacts");
         quarkusConfigValue44.setLineNumber(-1);
         quarkusConfigValue44.setValue("");
@@ -615,7 +615,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue45.setConfigSourceName("default values");
         quarkusConfigValue45.setConfigSourcePosition(5);
         quarkusConfigValue45.setRawValue("false");
-        quarkusConfigValue45.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue45.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue45.setName("quarkus.live-reload.instrumentation");
         quarkusConfigValue45.setLineNumber(-1);
         quarkusConfigValue45.setValue("false");
@@ -627,7 +627,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue46.setConfigSourceName("default values");
         quarkusConfigValue46.setConfigSourcePosition(4);
         quarkusConfigValue46.setRawValue("true");
-        quarkusConfigValue46.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue46.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue46.setName("quarkus.devservices.enabled");
         quarkusConfigValue46.setLineNumber(-1);
         quarkusConfigValue46.setValue("true");
@@ -639,7 +639,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue47.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue47.setConfigSourcePosition(6);
         quarkusConfigValue47.setRawValue("true");
-        quarkusConfigValue47.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue47.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue47.setName("quarkus.native.headless");
         quarkusConfigValue47.setLineNumber(-1);
         quarkusConfigValue47.setValue("true");
@@ -651,7 +651,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue48.setConfigSourcePosition(6);
         quarkusConfigValue48.setRawValue("false");
-        quarkusConfigValue48.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue48.setName("quarkus.native.enable-fallback-images");
         quarkusConfigValue48.setLineNumber(-1);
         quarkusConfigValue48.setValue("false");
@@ -663,7 +663,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue49.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue49.setConfigSourcePosition(6);
         quarkusConfigValue49.setRawValue("${java.home}");
-        quarkusConfigValue49.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue49.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue49.setName("quarkus.native.java-home");
         quarkusConfigValue49.setLineNumber(-1);
         // The raw value keeps the expression, and the value holds its expanded text. Because the
@@ -677,7 +677,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue50.setConfigSourceName("default values");
         quarkusConfigValue50.setConfigSourcePosition(5);
         quarkusConfigValue50.setRawValue("30s");
-        quarkusConfigValue50.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue50.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue50.setName("quarkus.live-reload.connect-timeout");
         quarkusConfigValue50.setLineNumber(-1);
         quarkusConfigValue50.setValue("30s");
@@ -689,7 +689,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue51.setConfigSourceName("default values");
         quarkusConfigValue51.setConfigSourcePosition(5);
         quarkusConfigValue51.setRawValue("false");
-        quarkusConfigValue51.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue51.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue51.setName("quarkus.jackson.fail-on-unknown-properties");
         quarkusConfigValue51.setLineNumber(-1);
         quarkusConfigValue51.setValue("false");
@@ -701,7 +701,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue52.setConfigSourceName("default values");
         quarkusConfigValue52.setConfigSourcePosition(4);
         quarkusConfigValue52.setRawValue("true");
-        quarkusConfigValue52.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue52.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue52.setName("quarkus.snapstart.full-warmup");
         quarkusConfigValue52.setLineNumber(-1);
         quarkusConfigValue52.setValue("true");
@@ -713,7 +713,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue53.setConfigSourceName("default values");
         quarkusConfigValue53.setConfigSourcePosition(4);
         quarkusConfigValue53.setRawValue("true");
-        quarkusConfigValue53.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue53.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue53.setName("quarkus.snapstart.preload-classes");
         quarkusConfigValue53.setLineNumber(-1);
         quarkusConfigValue53.setValue("true");
@@ -725,7 +725,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue54.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue54.setConfigSourcePosition(6);
         quarkusConfigValue54.setRawValue("true");
-        quarkusConfigValue54.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue54.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue54.setName("quarkus.native.publish-debug-build-process-port");
         quarkusConfigValue54.setLineNumber(-1);
         quarkusConfigValue54.setValue("true");
@@ -737,7 +737,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue55.setConfigSourceName("default values");
         quarkusConfigValue55.setConfigSourcePosition(4);
         quarkusConfigValue55.setRawValue("10m");
-        quarkusConfigValue55.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue55.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue55.setName("quarkus.test.hang-detection-timeout");
         quarkusConfigValue55.setLineNumber(-1);
         quarkusConfigValue55.setValue("10m");
@@ -749,7 +749,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue56.setConfigSourceName("default values");
         quarkusConfigValue56.setConfigSourcePosition(5);
         quarkusConfigValue56.setRawValue("DEBUG");
-        quarkusConfigValue56.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue56.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // This value leaves deploy_1 with only its source name, position, raw value DEBUG and
         // ordinal set. Its name, line number and value are added at the start of deploy_2.
         // Deserializing or storing it before then would act on a value with no name.
@@ -780,7 +780,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue58.setConfigSourceName("default values");
         quarkusConfigValue58.setConfigSourcePosition(5);
         quarkusConfigValue58.setRawValue("inherit");
-        quarkusConfigValue58.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue58.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // The asterisk is a literal character in this key. HashMap matches keys by exact equality,
         // so here it is one more entry, not a pattern matched against category names.
         quarkusConfigValue58.setName("quarkus.log.category.*.min-level");
@@ -806,7 +806,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue62.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue62.setConfigSourcePosition(6);
         quarkusConfigValue62.setRawValue("${platform.quarkus.native.builder-image}");
-        quarkusConfigValue62.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue62.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue62.setName("quarkus.native.builder-image");
         quarkusConfigValue62.setLineNumber(-1);
         // The raw value refers to another property through an expression. The value set below is
@@ -822,7 +822,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A count set as text, like every other value here. Parsing is left to whatever reads the
         // map.
         quarkusConfigValue64.setRawValue("10");
-        quarkusConfigValue64.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue64.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue64.setName("quarkus.live-reload.retry-max-attempts");
         quarkusConfigValue64.setLineNumber(-1);
         quarkusConfigValue64.setValue("10");
@@ -834,7 +834,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue66.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue66.setConfigSourcePosition(6);
         quarkusConfigValue66.setRawValue("true");
-        quarkusConfigValue66.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue66.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue66.setName("quarkus.native.full-stack-traces");
         quarkusConfigValue66.setLineNumber(-1);
         quarkusConfigValue66.setValue("true");
@@ -858,7 +858,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue70.setConfigSourceName("default values");
         quarkusConfigValue70.setConfigSourcePosition(4);
         quarkusConfigValue70.setRawValue("false");
-        quarkusConfigValue70.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue70.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue70.setName("quarkus.test.enable-callbacks-for-integration-tests");
         quarkusConfigValue70.setLineNumber(-1);
         quarkusConfigValue70.setValue("false");
@@ -870,7 +870,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue72.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue72.setConfigSourcePosition(6);
         quarkusConfigValue72.setRawValue("true");
-        quarkusConfigValue72.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue72.setName("quarkus.native.inline-before-analysis");
         quarkusConfigValue72.setLineNumber(-1);
         quarkusConfigValue72.setValue("true");
@@ -894,7 +894,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue76.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue76.setConfigSourcePosition(6);
         quarkusConfigValue76.setRawValue("false");
-        quarkusConfigValue76.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue76.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue76.setName("quarkus.native.debug-build-process");
         quarkusConfigValue76.setLineNumber(-1);
         quarkusConfigValue76.setValue("false");
@@ -906,7 +906,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue78.setConfigSourceName("default values");
         quarkusConfigValue78.setConfigSourcePosition(4);
         quarkusConfigValue78.setRawValue("false");
-        quarkusConfigValue78.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue78.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue78.setName("quarkus.package.quiltflower.enabled");
         quarkusConfigValue78.setLineNumber(-1);
         quarkusConfigValue78.setValue("false");
@@ -918,7 +918,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue80.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue80.setConfigSourcePosition(6);
         quarkusConfigValue80.setRawValue("false");
-        quarkusConfigValue80.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue80.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue80.setName("quarkus.native.dump-proxies");
         quarkusConfigValue80.setLineNumber(-1);
         quarkusConfigValue80.setValue("false");
@@ -930,7 +930,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue82.setConfigSourceName("default values");
         quarkusConfigValue82.setConfigSourcePosition(4);
         quarkusConfigValue82.setRawValue("${user.home}/.quarkus");
-        quarkusConfigValue82.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue82.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue82.setName("quarkus.package.quiltflower.jar-directory");
         quarkusConfigValue82.setLineNumber(-1);
         // Same split as the other expression entries: the raw value keeps ${user.home}/.quarkus,
@@ -947,7 +947,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // short forms such as 2s, 30s and 10m. All of them are set as text exactly as written; no
         // conversion happens in this method.
         quarkusConfigValue84.setRawValue("PT1M");
-        quarkusConfigValue84.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue84.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue84.setName("quarkus.test.wait-time");
         quarkusConfigValue84.setLineNumber(-1);
         quarkusConfigValue84.setValue("PT1M");
@@ -959,7 +959,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue86.setConfigSourceName("default values");
         quarkusConfigValue86.setConfigSourcePosition(4);
         quarkusConfigValue86.setRawValue("error");
-        quarkusConfigValue86.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue86.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue86.setName("quarkus.bootstrap.misaligned-platform-imports");
         quarkusConfigValue86.setLineNumber(-1);
         quarkusConfigValue86.setValue("error");
@@ -971,7 +971,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue88.setConfigSourceName("default values");
         quarkusConfigValue88.setConfigSourcePosition(4);
         quarkusConfigValue88.setRawValue("prod");
-        quarkusConfigValue88.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue88.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue88.setName("quarkus.test.integration-test-profile");
         quarkusConfigValue88.setLineNumber(-1);
         quarkusConfigValue88.setValue("prod");
@@ -983,7 +983,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue90.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue90.setConfigSourcePosition(6);
         quarkusConfigValue90.setRawValue("false");
-        quarkusConfigValue90.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue90.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue90.setName("quarkus.native.enable-server");
         quarkusConfigValue90.setLineNumber(-1);
         quarkusConfigValue90.setValue("false");
@@ -995,7 +995,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue92.setConfigSourceName("default values");
         quarkusConfigValue92.setConfigSourcePosition(4);
         quarkusConfigValue92.setRawValue("false");
-        quarkusConfigValue92.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue92.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue92.setName("quarkus.console.basic");
         quarkusConfigValue92.setLineNumber(-1);
         quarkusConfigValue92.setValue("false");
@@ -1007,7 +1007,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue94.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue94.setConfigSourcePosition(6);
         quarkusConfigValue94.setRawValue("false");
-        quarkusConfigValue94.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue94.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue94.setName("quarkus.native.auto-service-loader-registration");
         quarkusConfigValue94.setLineNumber(-1);
         quarkusConfigValue94.setValue("false");
@@ -1019,7 +1019,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue96.setConfigSourceName("default values");
         quarkusConfigValue96.setConfigSourcePosition(4);
         quarkusConfigValue96.setRawValue("true");
-        quarkusConfigValue96.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue96.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue96.setName("quarkus.snapstart.generate-application-class-list");
         quarkusConfigValue96.setLineNumber(-1);
         quarkusConfigValue96.setValue("true");
@@ -1031,7 +1031,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue98.setConfigSourceName("default values");
         quarkusConfigValue98.setConfigSourcePosition(4);
         quarkusConfigValue98.setRawValue("all");
-        quarkusConfigValue98.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue98.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue98.setName("quarkus.arc.remove-unused-beans");
         quarkusConfigValue98.setLineNumber(-1);
         quarkusConfigValue98.setValue("all");
@@ -1043,7 +1043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue100.setConfigSourceName("default values");
         quarkusConfigValue100.setConfigSourcePosition(4);
         quarkusConfigValue100.setRawValue("false");
-        quarkusConfigValue100.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue100.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue100.setName("quarkus.bootstrap.workspace-discovery");
         quarkusConfigValue100.setLineNumber(-1);
         quarkusConfigValue100.setValue("false");
@@ -1055,7 +1055,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue102.setConfigSourceName("default values");
         quarkusConfigValue102.setConfigSourcePosition(4);
         quarkusConfigValue102.setRawValue("auto");
-        quarkusConfigValue102.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue102.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue102.setName("quarkus.ide.target");
         quarkusConfigValue102.setLineNumber(-1);
         quarkusConfigValue102.setValue("auto");
@@ -1067,7 +1067,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue104.setConfigSourceName("default values");
         quarkusConfigValue104.setConfigSourcePosition(4);
         quarkusConfigValue104.setRawValue("true");
-        quarkusConfigValue104.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue104.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue104.setName("quarkus.vertx.customize-arc-context");
         quarkusConfigValue104.setLineNumber(-1);
         quarkusConfigValue104.setValue("true");
@@ -1079,7 +1079,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue106.setConfigSourceName("default values");
         quarkusConfigValue106.setConfigSourcePosition(4);
         quarkusConfigValue106.setRawValue("false");
-        quarkusConfigValue106.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue106.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue106.setName("quarkus.arc.dev-mode.monitoring-enabled");
         quarkusConfigValue106.setLineNumber(-1);
         quarkusConfigValue106.setValue("false");
@@ -1091,7 +1091,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue108.setConfigSourceName("default values");
         quarkusConfigValue108.setConfigSourcePosition(4);
         quarkusConfigValue108.setRawValue("true");
-        quarkusConfigValue108.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue108.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue108.setName("quarkus.console.enabled");
         quarkusConfigValue108.setLineNumber(-1);
         quarkusConfigValue108.setValue("true");
@@ -1103,7 +1103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue110.setConfigSourceName("default values");
         quarkusConfigValue110.setConfigSourcePosition(4);
         quarkusConfigValue110.setRawValue("false");
-        quarkusConfigValue110.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue110.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue110.setName("quarkus.debug.reflection");
         quarkusConfigValue110.setLineNumber(-1);
         quarkusConfigValue110.setValue("false");
@@ -1130,7 +1130,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue113.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue113.setConfigSourcePosition(6);
         quarkusConfigValue113.setRawValue("false");
-        quarkusConfigValue113.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue113.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue113.setName("quarkus.native.enable-https-url-handler");
         quarkusConfigValue113.setLineNumber(-1);
         quarkusConfigValue113.setValue("false");
@@ -1158,7 +1158,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Braces without a leading $ are not an expression for this code. Raw value and value are
         // identical, and the {applicationName} text is stored as written.
         quarkusConfigValue117.setRawValue("{applicationName} (powered by Quarkus)");
-        quarkusConfigValue117.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue117.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue117.setName("quarkus.application.ui-header");
         quarkusConfigValue117.setLineNumber(-1);
         quarkusConfigValue117.setValue("{applicationName} (powered by Quarkus)");
@@ -1170,7 +1170,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue119.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue119.setConfigSourcePosition(6);
         quarkusConfigValue119.setRawValue("false");
-        quarkusConfigValue119.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue119.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue119.setName("quarkus.native.enable-all-security-services");
         quarkusConfigValue119.setLineNumber(-1);
         quarkusConfigValue119.setValue("false");
@@ -1182,7 +1182,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue121.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue121.setConfigSourcePosition(6);
         quarkusConfigValue121.setRawValue("false");
-        quarkusConfigValue121.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue121.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue121.setName("quarkus.native.report-errors-at-runtime");
         quarkusConfigValue121.setLineNumber(-1);
         quarkusConfigValue121.setValue("false");
@@ -1196,7 +1196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The Java literal stands for the pattern java\..*, with one escaped dot. java.lang.String
         // matches it. javax.net.Socket does not, because the character after "java" must be a dot.
         quarkusConfigValue123.setRawValue("java\\..*");
-        quarkusConfigValue123.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue123.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue123.setName("quarkus.test.class-clone-pattern");
         quarkusConfigValue123.setLineNumber(-1);
         quarkusConfigValue123.setValue("java\\..*");
@@ -1208,7 +1208,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue125.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue125.setConfigSourcePosition(6);
         quarkusConfigValue125.setRawValue("false");
-        quarkusConfigValue125.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue125.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue125.setName("quarkus.native.enable-reports");
         quarkusConfigValue125.setLineNumber(-1);
         quarkusConfigValue125.setValue("false");
@@ -1220,7 +1220,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue127.setConfigSourceName("default values");
         quarkusConfigValue127.setConfigSourcePosition(4);
         quarkusConfigValue127.setRawValue("false");
-        quarkusConfigValue127.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue127.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue127.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         quarkusConfigValue127.setLineNumber(-1);
         quarkusConfigValue127.setValue("false");
@@ -1232,7 +1232,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue129.setConfigSourceName("default values");
         quarkusConfigValue129.setConfigSourcePosition(5);
         quarkusConfigValue129.setRawValue("false");
-        quarkusConfigValue129.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue129.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue129.setName("quarkus.jackson.write-dates-as-timestamps");
         quarkusConfigValue129.setLineNumber(-1);
         quarkusConfigValue129.setValue("false");
@@ -1244,7 +1244,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue131.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue131.setConfigSourcePosition(6);
         quarkusConfigValue131.setRawValue("false");
-        quarkusConfigValue131.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue131.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue131.setName("quarkus.native.remote-container-build");
         quarkusConfigValue131.setLineNumber(-1);
         quarkusConfigValue131.setValue("false");
@@ -1256,7 +1256,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue133.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue133.setConfigSourcePosition(6);
         quarkusConfigValue133.setRawValue("false");
-        quarkusConfigValue133.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue133.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue133.setName("quarkus.native.cleanup-server");
         quarkusConfigValue133.setLineNumber(-1);
         quarkusConfigValue133.setValue("false");
@@ -1268,7 +1268,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue135.setConfigSourceName("default values");
         quarkusConfigValue135.setConfigSourcePosition(5);
         quarkusConfigValue135.setRawValue("UTC");
-        quarkusConfigValue135.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue135.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue135.setName("quarkus.jackson.timezone");
         quarkusConfigValue135.setLineNumber(-1);
         quarkusConfigValue135.setValue("UTC");
@@ -1280,7 +1280,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue137.setConfigSourceName("default values");
         quarkusConfigValue137.setConfigSourcePosition(4);
         quarkusConfigValue137.setRawValue("false");
-        quarkusConfigValue137.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue137.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue137.setName("quarkus.config.sources.system-only");
         quarkusConfigValue137.setLineNumber(-1);
         quarkusConfigValue137.setValue("false");
@@ -1292,7 +1292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue139.setConfigSourceName("default values");
         quarkusConfigValue139.setConfigSourcePosition(4);
         quarkusConfigValue139.setRawValue("false");
-        quarkusConfigValue139.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue139.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue139.setName("quarkus.test.display-test-output");
         quarkusConfigValue139.setLineNumber(-1);
         quarkusConfigValue139.setValue("false");
@@ -1304,7 +1304,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue141.setConfigSourceName("default values");
         quarkusConfigValue141.setConfigSourcePosition(4);
         quarkusConfigValue141.setRawValue("true");
-        quarkusConfigValue141.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue141.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue141.setName("quarkus.jni.enable");
         quarkusConfigValue141.setLineNumber(-1);
         quarkusConfigValue141.setValue("true");
@@ -1316,7 +1316,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue143.setConfigSourceName("default values");
         quarkusConfigValue143.setConfigSourcePosition(5);
         quarkusConfigValue143.setRawValue("false");
-        quarkusConfigValue143.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue143.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue143.setName("quarkus.jackson.accept-case-insensitive-enums");
         quarkusConfigValue143.setLineNumber(-1);
         quarkusConfigValue143.setValue("false");
@@ -1328,7 +1328,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue145.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue145.setConfigSourcePosition(6);
         quarkusConfigValue145.setRawValue("${GRAALVM_HOME:}");
-        quarkusConfigValue145.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue145.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue145.setName("quarkus.native.graalvm-home");
         quarkusConfigValue145.setLineNumber(-1);
         // In ${GRAALVM_HOME:} the text after the colon is the fallback used when the name is not
@@ -1342,7 +1342,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue147.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue147.setConfigSourcePosition(6);
         quarkusConfigValue147.setRawValue("UTF-8");
-        quarkusConfigValue147.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue147.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue147.setName("quarkus.native.file-encoding");
         quarkusConfigValue147.setLineNumber(-1);
         quarkusConfigValue147.setValue("UTF-8");
@@ -1354,7 +1354,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue149.setConfigSourceName("default values");
         quarkusConfigValue149.setConfigSourcePosition(4);
         quarkusConfigValue149.setRawValue("");
-        quarkusConfigValue149.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue149.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue149.setName("quarkus.test.profile.tags");
         quarkusConfigValue149.setLineNumber(-1);
         quarkusConfigValue149.setValue("");
@@ -1366,7 +1366,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue151.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue151.setConfigSourcePosition(6);
         quarkusConfigValue151.setRawValue("false");
-        quarkusConfigValue151.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue151.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue151.setName("quarkus.native.debug.enabled");
         quarkusConfigValue151.setLineNumber(-1);
         quarkusConfigValue151.setValue("false");
@@ -1378,7 +1378,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue153.setConfigSourceName("default values");
         quarkusConfigValue153.setConfigSourcePosition(4);
         quarkusConfigValue153.setRawValue("paused");
-        quarkusConfigValue153.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue153.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue153.setName("quarkus.test.continuous-testing");
         quarkusConfigValue153.setLineNumber(-1);
         quarkusConfigValue153.setValue("paused");
@@ -1390,7 +1390,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue155.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue155.setConfigSourcePosition(6);
         quarkusConfigValue155.setRawValue("false");
-        quarkusConfigValue155.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue155.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue155.setName("quarkus.native.enable-dashboard-dump");
         quarkusConfigValue155.setLineNumber(-1);
         quarkusConfigValue155.setValue("false");
@@ -1402,7 +1402,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue157.setConfigSourceName("default values");
         quarkusConfigValue157.setConfigSourcePosition(4);
         quarkusConfigValue157.setRawValue("true");
-        quarkusConfigValue157.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue157.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue157.setName("quarkus.arc.fail-on-intercepted-private-method");
         quarkusConfigValue157.setLineNumber(-1);
         quarkusConfigValue157.setValue("true");
@@ -1414,7 +1414,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue159.setConfigSourceName("default values");
         quarkusConfigValue159.setConfigSourcePosition(4);
         quarkusConfigValue159.setRawValue("slow");
-        quarkusConfigValue159.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue159.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue159.setName("quarkus.test.exclude-tags");
         quarkusConfigValue159.setLineNumber(-1);
         quarkusConfigValue159.setValue("slow");
@@ -1426,7 +1426,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue161.setConfigSourceName("default values");
         quarkusConfigValue161.setConfigSourcePosition(4);
         quarkusConfigValue161.setRawValue("true");
-        quarkusConfigValue161.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue161.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue161.setName("quarkus.arc.transform-unproxyable-classes");
         quarkusConfigValue161.setLineNumber(-1);
         quarkusConfigValue161.setValue("true");
@@ -1438,7 +1438,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue163.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue163.setConfigSourcePosition(6);
         quarkusConfigValue163.setRawValue("true");
-        quarkusConfigValue163.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue163.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue163.setName("quarkus.native.enable-jni");
         quarkusConfigValue163.setLineNumber(-1);
         quarkusConfigValue163.setValue("true");
@@ -1450,7 +1450,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue165.setConfigSourceName("default values");
         quarkusConfigValue165.setConfigSourcePosition(4);
         quarkusConfigValue165.setRawValue("false");
-        quarkusConfigValue165.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue165.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue165.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         quarkusConfigValue165.setLineNumber(-1);
         quarkusConfigValue165.setValue("false");
