@@ -5,6 +5,8 @@ import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
 
+import org.eclipse.microprofile.config.spi.ConfigSource;
+
 /**
  * Startup task that rebuilds a fixed set of configuration properties, puts each one into a single
  * map keyed by property name, and hands that map to ConfigRecorder.handleConfigChange. The work is
@@ -384,11 +386,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue27.setConfigSourceName("PropertiesConfigSource[source=Build system]");
         quarkusConfigValue27.setConfigSourcePosition(2);
         quarkusConfigValue27.setRawValue("false");
-        // Ordinal 100 marks entries from the build-system properties source, with position 2.
-        // Under higher-wins ordering, 100 outranks the Integer.MIN_VALUE defaults. Only a handful
-        // of entries here carry it, such as add-runner-suffix, application name and version, the
-        // platform coordinates and package type.
-        quarkusConfigValue27.setConfigSourceOrdinal(100);
+        // ConfigSource.DEFAULT_ORDINAL (100) marks entries from the build-system properties source,
+        // with position 2. Under higher-wins ordering, it outranks the Integer.MIN_VALUE defaults.
+        // Only a handful of entries here carry it, such as add-runner-suffix, application name and
+        // version, the platform coordinates and package type.
+        quarkusConfigValue27.setConfigSourceOrdinal(ConfigSource.DEFAULT_ORDINAL);
         quarkusConfigValue27.setName("quarkus.package.add-runner-suffix");
         quarkusConfigValue27.setLineNumber(-1);
         quarkusConfigValue27.setValue("false");
@@ -555,7 +557,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue40.setConfigSourceName("PropertiesConfigSource[source=Build system]");
         quarkusConfigValue40.setConfigSourcePosition(2);
         quarkusConfigValue40.setRawValue("maven-lockfile-github-action");
-        quarkusConfigValue40.setConfigSourceOrdinal(100);
+        quarkusConfigValue40.setConfigSourceOrdinal(ConfigSource.DEFAULT_ORDINAL);
         quarkusConfigValue40.setName("quarkus.application.name");
         quarkusConfigValue40.setLineNumber(-1);
         quarkusConfigValue40.setValue("maven-lockfile-github-action");
@@ -794,7 +796,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue60.setConfigSourceName("PropertiesConfigSource[source=Build system]");
         quarkusConfigValue60.setConfigSourcePosition(2);
         quarkusConfigValue60.setRawValue("3.4.2");
-        quarkusConfigValue60.setConfigSourceOrdinal(100);
+        quarkusConfigValue60.setConfigSourceOrdinal(ConfigSource.DEFAULT_ORDINAL);
         quarkusConfigValue60.setName("quarkus.application.version");
         quarkusConfigValue60.setLineNumber(-1);
         quarkusConfigValue60.setValue("3.4.2");
@@ -846,7 +848,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue68.setConfigSourceName("PropertiesConfigSource[source=Build system]");
         quarkusConfigValue68.setConfigSourcePosition(2);
         quarkusConfigValue68.setRawValue("3.2.0.Final");
-        quarkusConfigValue68.setConfigSourceOrdinal(100);
+        quarkusConfigValue68.setConfigSourceOrdinal(ConfigSource.DEFAULT_ORDINAL);
         quarkusConfigValue68.setName("quarkus.platform.version");
         quarkusConfigValue68.setLineNumber(-1);
         quarkusConfigValue68.setValue("3.2.0.Final");
@@ -882,7 +884,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue74.setConfigSourceName("PropertiesConfigSource[source=Build system]");
         quarkusConfigValue74.setConfigSourcePosition(2);
         quarkusConfigValue74.setRawValue("quarkus-bom");
-        quarkusConfigValue74.setConfigSourceOrdinal(100);
+        quarkusConfigValue74.setConfigSourceOrdinal(ConfigSource.DEFAULT_ORDINAL);
         quarkusConfigValue74.setName("quarkus.platform.artifact-id");
         quarkusConfigValue74.setLineNumber(-1);
         quarkusConfigValue74.setValue("quarkus-bom");
@@ -1144,7 +1146,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Another build-system entry, ordinal 100 at position 2, so it outranks any default for
         // the same name under higher-wins ordering.
         quarkusConfigValue115.setRawValue("uber-jar");
-        quarkusConfigValue115.setConfigSourceOrdinal(100);
+        quarkusConfigValue115.setConfigSourceOrdinal(ConfigSource.DEFAULT_ORDINAL);
         quarkusConfigValue115.setName("quarkus.package.type");
         quarkusConfigValue115.setLineNumber(-1);
         quarkusConfigValue115.setValue("uber-jar");
@@ -1474,7 +1476,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_4(StartupContext context, Object[] state) {
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) state[4]).setConfigSourcePosition(2);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) state[4]).setRawValue("io.quarkus.platform");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) state[4]).setConfigSourceOrdinal(100);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) state[4]).setConfigSourceOrdinal(ConfigSource.DEFAULT_ORDINAL);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) state[4]).setName("quarkus.platform.group-id");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) state[4]).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) state[4]).setValue("io.quarkus.platform");
