@@ -426,12 +426,12 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) state[0]).setValue("false");
         // The value is read for deserializing only after all seven setters above. Moving this read
         // above them would deserialize a value with no name or value.
-        io.quarkus.runtime.configuration.QuarkusConfigValue value28 = ((io.quarkus.runtime.configuration.QuarkusConfigValue) state[0]);
+        io.quarkus.runtime.configuration.QuarkusConfigValue value28 = (io.quarkus.runtime.configuration.QuarkusConfigValue) state[0];
         io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution substitution28 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object object28 = substitution28.deserialize(value28);
         // Same map instance as in deploy_0, reached through slot 1. The cast is unchecked at
         // compile time; a wrong type in slot 1 throws ClassCastException here.
-        HashMap hashMap2 = ((HashMap) state[1]);
+        HashMap hashMap2 = (HashMap) state[1];
         hashMap2.put("quarkus.test.flat-class-path", object28);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue30 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue30.setConfigSourceName("default values");
@@ -763,20 +763,16 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * from slot 1.
      */
     public void deploy_2(StartupContext context, Object[] state) {
-        // The name and line number go through locals, but the end result matches the literal
-        // setters used for every other entry: name quarkus.log.min-level, line number -1.
-        String name = "quarkus.log.min-level";
-        int lineNumber = -1;
-        io.quarkus.runtime.configuration.QuarkusConfigValue value56 = ((io.quarkus.runtime.configuration.QuarkusConfigValue) state[2]);
-        value56.setName(name);
-        value56.setLineNumber(lineNumber);
+        io.quarkus.runtime.configuration.QuarkusConfigValue value56 = (io.quarkus.runtime.configuration.QuarkusConfigValue) state[2];
+        value56.setName("quarkus.log.min-level");
+        value56.setLineNumber(-1);
         // Same text as the raw value DEBUG set in deploy_1; this entry has no expression to
         // expand, so raw value and value stay equal.
         value56.setValue("DEBUG");
         io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution substitution56 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object object56 = substitution56.deserialize(value56);
         // Slot 1 again; all steps add to one map.
-        HashMap hashMap3 = ((HashMap) state[1]);
+        HashMap hashMap3 = (HashMap) state[1];
         hashMap3.put("quarkus.log.min-level", object56);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue58 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue58.setConfigSourceName("default values");
@@ -1123,10 +1119,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The Substitution is built before the slot is read. Each entry uses its own new
         // Substitution, so swapping these two lines changes nothing.
         io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution substitution111 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
-        io.quarkus.runtime.configuration.QuarkusConfigValue value111 = ((io.quarkus.runtime.configuration.QuarkusConfigValue) state[3]);
+        io.quarkus.runtime.configuration.QuarkusConfigValue value111 = (io.quarkus.runtime.configuration.QuarkusConfigValue) state[3];
         java.lang.Object object111 = substitution111.deserialize(value111);
         // Slot 1 again; the entry from slot 3 lands in the same map as all the others.
-        HashMap hashMap5 = ((HashMap) state[1]);
+        HashMap hashMap5 = (HashMap) state[1];
         hashMap5.put("quarkus.debug.reflection", object111);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue113 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue113.setConfigSourceName("DefaultValuesConfigSource");
@@ -1482,16 +1478,16 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) state[4]).setValue("io.quarkus.platform");
         // Read only after the six setters above, so the deserialized value carries the group-id
         // name and value set in this method.
-        io.quarkus.runtime.configuration.QuarkusConfigValue value168 = ((io.quarkus.runtime.configuration.QuarkusConfigValue) state[4]);
+        io.quarkus.runtime.configuration.QuarkusConfigValue value168 = (io.quarkus.runtime.configuration.QuarkusConfigValue) state[4];
         io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution substitution168 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object object168 = substitution168.deserialize(value168);
         // Slot 1 holds the map that deploy_0 to deploy_3 filled. This is the map handed to the
         // recorder below.
-        HashMap hashMap6 = ((HashMap) state[1]);
+        HashMap hashMap6 = (HashMap) state[1];
         hashMap6.put("quarkus.platform.group-id", object168);
         
         // The recorder built in deploy_0 from the runtime config, unchanged since then.
-        io.quarkus.runtime.configuration.ConfigRecorder recorder = ((io.quarkus.runtime.configuration.ConfigRecorder) state[5]);
+        io.quarkus.runtime.configuration.ConfigRecorder recorder = (io.quarkus.runtime.configuration.ConfigRecorder) state[5];
         // Called once per run of deploy, and last, with the same map instance that all five steps
         // filled; no copy is made here. HashMap.put replaces the value of a key already present,
         // so a name put twice would keep only its later value. In this task each property name is
@@ -1507,6 +1503,6 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * two runs of deploy never share a map or a recorder.
      */
     public Object[] $quarkus$createArray() {
-        return ((Object[]) new Object[6]);
+        return new Object[6];
     }
 }
